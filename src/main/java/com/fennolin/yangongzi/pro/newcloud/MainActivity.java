@@ -1,0 +1,30 @@
+package com.fennolin.yangongzi.pro.newcloud;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
+import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
+import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment;
+
+/** The launcher: a menu of the entry screens, each opened over it; back returns to the menu. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ListView menu = new ListView(this);
+    menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.menu)));
+    menu.setOnItemClickListener((parent, view, position, id) -> {
+      Fragment screen = position == 0 ? new ReceiveGoodsListFragment()
+          : position == 1 ? new OrganizationApplyforFragment() : new OrganizationCommentFragment();
+      getFragmentManager().beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commit();
+    });
+    getFragmentManager().addOnBackStackChangedListener(() ->
+        menu.setVisibility(getFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
+    setContentView(menu);
+  }
+}
