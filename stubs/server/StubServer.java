@@ -1,32 +1,20 @@
+// Stand-in for the platform's HTTP API server, which can't be had: keeps everything in memory and
+// answers each form-encoded POST with JSON. Run alone: java stubs/server/StubServer.java [port]
 package server;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.net.*;
+import java.util.*;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in for the platform's HTTP API server, which can't be had. It keeps the user's addresses,
- * uploaded files, organization application and the organization's lecturers in memory, takes
- * form-encoded POSTs and answers JSON computed from what it was sent. Run it alone with
- * {@code java stubs/server/StubServer.java [port]} (default 8090).
- */
 public class StubServer {
   public final List<Map<String, String>> addresses = new ArrayList<>();
-
   public final List<String> files = new ArrayList<>();
-
-  public final Map<String, String> application = new LinkedHashMap<>(Map.of("status", "none"));
-
+  public final Map<String, String> application = new HashMap<>();
   public final List<Map<String, String>> lecturers = new ArrayList<>();
-
   public HttpServer http;
 
   public static void main(String[] args) throws IOException {
@@ -37,7 +25,7 @@ public class StubServer {
     StubServer stub = new StubServer();
     stub.http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     stub.http.createContext("/", exchange -> {
-      Map<String, String> form = new LinkedHashMap<>();
+      Map<String, String> form = new HashMap<>();
       for (String pair : new String(exchange.getRequestBody().readAllBytes(), UTF_8).split("&")) {
         String[] kv = pair.split("=", 2);
         if (kv.length == 2) form.put(kv[0], URLDecoder.decode(kv[1], UTF_8));
@@ -46,7 +34,6 @@ public class StubServer {
       synchronized (stub) {
         answer = json(stub.answer(exchange.getRequestURI().getPath(), form)).getBytes(UTF_8);
       }
-      exchange.getResponseHeaders().set("Content-Type", "application/json");
       exchange.sendResponseHeaders(200, answer.length);
       exchange.getResponseBody().write(answer);
       exchange.close();
@@ -59,19 +46,19 @@ public class StubServer {
     switch (path) {
       case "/address/add":
         if ("1".equals(form.get("is_default"))) addresses.forEach(a -> a.put("is_default", "0"));
-        addresses.add(form);
+        addresses.add(form); // then answers the list
       case "/address/list":
         return Map.of("list", addresses);
       case "/file/upload":
         files.add(form.get("file"));
-        return Map.of("id", String.valueOf(files.size()));
+        return Map.of("id", "" + files.size());
       case "/organization/apply":
         application.clear();
         application.putAll(form);
-        application.put("status", "pending");
+        application.put("status", "pending"); // then answers it
       case "/organization/get":
         return application;
-      case "/admin/organization/review":
+      case "/admin/organization/review": // status approved or rejected, and a reason
         application.putAll(form);
         return application;
       case "/admin/lecturer/add":
@@ -82,22 +69,15 @@ public class StubServer {
         int from = Math.min((Integer.parseInt(form.get("page")) - 1) * count, lecturers.size());
         return Map.of("list", lecturers.subList(from, Math.min(from + count, lecturers.size())));
       default:
-        return Map.of("msg", "No such call: " + path);
+        return Map.of();
     }
   }
 
   private static String json(Object value) {
     if (value instanceof Map) {
-      return ((Map<?, ?>) value).entrySet().stream()
-          .map(e -> json(e.getKey()) + ":" + json(e.getValue())).collect(Collectors.joining(",", "{", "}"));
+      return ((Map<?, ?>) value).entrySet().stream().map(e -> json(e.getKey()) + ":" + json(e.getValue())).collect(Collectors.joining(",", "{", "}"));
     }
-    if (value instanceof List) {
-      return ((List<?>) value).stream().map(StubServer::json).collect(Collectors.joining(",", "[", "]"));
-    }
-    StringBuilder out = new StringBuilder("\"");
-    for (char c : value.toString().toCharArray()) {
-      out.append(c == '"' || c == '\\' ? "\\" + c : c < ' ' ? String.format("\\u%04x", (int) c) : String.valueOf(c));
-    }
-    return out.append('"').toString();
+    if (value instanceof List) return ((List<?>) value).stream().map(StubServer::json).collect(Collectors.joining(",", "[", "]"));
+    return '"' + value.toString().chars().mapToObj(c -> c == '"' || c == '\\' || c < ' ' ? String.format("\\u%04x", c) : "" + (char) c).collect(Collectors.joining()) + '"';
   }
 }

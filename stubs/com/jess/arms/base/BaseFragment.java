@@ -1,19 +1,13 @@
+// Stand-in for the MVP framework's base fragment (outside code that can't be had): gets the screen's
+// presenter from its injector, binds its views with ButterKnife and unbinds them when its view goes.
 package com.jess.arms.base;
 
 import android.app.Fragment;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import butterknife.*;
 
-/**
- * Stand-in for the MVP framework's base fragment (outside code that can't be had): it gets the
- * presenter from the screen's injector, inflates the screen, binds its views with ButterKnife and
- * unbinds them when its view goes.
- */
 public abstract class BaseFragment<P> extends Fragment {
   protected P mPresenter;
 
@@ -23,7 +17,8 @@ public abstract class BaseFragment<P> extends Fragment {
 
   protected abstract int getLayoutId();
 
-  protected abstract void initData();
+  protected void initData() {
+  }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

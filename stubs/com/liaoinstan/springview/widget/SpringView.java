@@ -1,27 +1,20 @@
+// Stand-in for the SpringView pull-to-refresh layout (outside code that can't be had): a pull
+// at the top or the bottom calls the listener and holds the content until onFinishFreshAndLoad.
 package com.liaoinstan.springview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
+import android.view.*;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the SpringView pull-to-refresh layout (outside code that can't be had): its content
- * follows a pull down at the top or a pull up at the bottom; a long enough pull calls the listener's
- * onRefresh or onLoadmore and holds the content there until onFinishFreshAndLoad.
- */
 public class SpringView extends FrameLayout {
   public interface OnFreshListener {
     void onRefresh();
-
     void onLoadmore();
   }
 
   private final int slop;
-
   private OnFreshListener listener;
-
   private float downY;
 
   public SpringView(Context context, AttributeSet attrs) {
@@ -48,15 +41,10 @@ public class SpringView extends FrameLayout {
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     float dy = event.getY() - downY;
-    if (event.getAction() == MotionEvent.ACTION_MOVE) {
-      getChildAt(0).setTranslationY(dy / 2);
-    } else if (event.getAction() == MotionEvent.ACTION_UP && dy > 3 * slop) {
-      listener.onRefresh();
-    } else if (event.getAction() == MotionEvent.ACTION_UP && dy < -3 * slop) {
-      listener.onLoadmore();
-    } else if (event.getAction() == MotionEvent.ACTION_UP) {
-      onFinishFreshAndLoad();
-    }
+    if (event.getAction() != MotionEvent.ACTION_UP) getChildAt(0).setTranslationY(dy / 2);
+    else if (dy > slop) listener.onRefresh();
+    else if (dy < -slop) listener.onLoadmore();
+    else onFinishFreshAndLoad();
     return true;
   }
 }

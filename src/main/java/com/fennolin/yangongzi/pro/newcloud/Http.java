@@ -1,22 +1,14 @@
 package com.fennolin.yangongzi.pro.newcloud;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
+import java.io.*;
+import java.net.*;
 
 import org.json.JSONObject;
 
-/**
- * Posts a form to the API server on a background thread and hands the JSON answer to the main
- * looper.
- */
+/** Posts a form to the API server on a background thread and hands the JSON answer to the main looper. */
 public final class Http {
   public static String url = "http://localhost:8090/";
 
@@ -24,7 +16,6 @@ public final class Http {
     void done(JSONObject json);
   }
 
-  /** form holds names and values in turn. */
   public static void post(String path, Callback callback, String... form) {
     new Thread(() -> {
       try {

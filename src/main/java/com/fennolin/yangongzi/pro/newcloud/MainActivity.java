@@ -1,17 +1,13 @@
 package com.fennolin.yangongzi.pro.newcloud;
 
-import android.app.Activity;
-import android.app.Fragment;
+import android.app.*;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.*;
 
-import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
-import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
+import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment.*;
 import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment;
 
-/** The launcher: a menu of the entry screens, each opened over it; back returns to the menu. */
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,6 @@
 package com.fennolin.yangongzi.pro.newcloud;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,12 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
 import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
 
@@ -26,23 +19,18 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 import server.StubServer;
 
-/** Each job as a user does it from the launcher's menu, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   private StubServer stub;
   private Activity activity;
-  private ListView menu;
+  private View menu;
 
   @Before
   public void startServer() throws Exception {
@@ -57,20 +45,16 @@ public class AppTest {
 
   private void open(int entry) {
     activity = Robolectric.setupActivity(MainActivity.class);
-    menu = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    shadowOf(menu).performItemClick(entry);
-    idle();
-  }
-
-  private static void idle() {
+    menu = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    shadowOf((ListView) menu).performItemClick(entry);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Runs the main looper until the server's answers make done true. */
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+  private static void waitFor(BooleanSupplier done) throws Exception {
     for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
-      idle();
+      shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(done.getAsBoolean());
   }
@@ -79,10 +63,14 @@ public class AppTest {
     return activity.findViewById(id);
   }
 
+  private boolean shown(int id) {
+    return find(id) != null && find(id).isShown();
+  }
+
   /** ButterKnife takes no second click until the main looper has run. */
   private void click(int id) {
     find(id).performClick();
-    idle();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private String text(int id) {
@@ -107,18 +95,18 @@ public class AppTest {
     shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
   }
 
+  private String firstRow() {
+    View row = list().getChildAt(0);
+    return ((TextView) row.findViewById(android.R.id.text1)).getText() + " " + ((TextView) row.findViewById(android.R.id.text2)).getText();
+  }
+
   private RecyclerView list() {
     return find(R.id.recycle_view);
   }
 
-  private String row(int position, int line) {
-    return ((TextView) list().getChildAt(position).findViewById(line)).getText().toString();
-  }
-
-  /** Pulls the list, shown from position, down (dy > 0) or up, and lets go. */
   private void pull(int position, int dy) {
     list().scrollToPosition(position);
-    idle();
+    shadowOf(Looper.getMainLooper()).idle();
     int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
     for (int i = 0; i < 4; i++) find(R.id.springview).dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], 0, 300 + dy * Math.min(i, 2) / 2f, 0));
   }
@@ -139,8 +127,7 @@ public class AppTest {
     stub.addresses.add(Map.of("name", "Li Lei", "phone", "139", "area", "Beijing", "address", "1 Road", "is_default", "0"));
     open(0);
     waitFor(() -> list().getChildCount() == 1);
-    assertEquals("Li Lei  139", row(0, android.R.id.text1));
-    assertEquals("Beijing 1 Road", row(0, android.R.id.text2));
+    assertEquals("Li Lei  139 Beijing 1 Road", firstRow());
     stub.addresses.add(Map.of("name", "Han Mei"));
     pull(0, 300);
     waitFor(() -> list().getChildCount() == 2);
@@ -159,15 +146,14 @@ public class AppTest {
     click(R.id.agree_cb);
     assertTrue(stub.addresses.isEmpty());
     click(R.id.toolbar_right_text);
-    waitFor(() -> find(R.id.recycle_view) != null && list().getChildCount() == 1);
-    assertEquals("Li Lei  139  [Default]", row(0, android.R.id.text1));
-    assertEquals("Shanghai 1 Road", row(0, android.R.id.text2));
+    waitFor(() -> shown(R.id.recycle_view) && list().getChildCount() == 1);
+    assertEquals("Li Lei  139  [Default] Shanghai 1 Road", firstRow());
   }
 
   @Test
   public void applicationGoesThroughTheStepsAndIsSentWithItsFiles() throws Exception {
     open(1);
-    waitFor(() -> find(R.id.apply_first_step).isShown());
+    waitFor(() -> shown(R.id.apply_first_step));
     assertEquals("Organization application", text(R.id.toolbar_title));
     pick(R.id.o_category_rl, 0);
     type("x", R.id.o_name, R.id.o_identity_number, R.id.o_phone, R.id.o_address, R.id.o_reson, R.id.o_instro);
@@ -178,13 +164,13 @@ public class AppTest {
     assertNotNull(((ImageView) find(R.id.o_logo)).getDrawable());
     click(R.id.submit_second);
     click(R.id.toolbar_back);
-    assertTrue(find(R.id.apply_second_step).isShown());
+    assertTrue(shown(R.id.apply_second_step));
     click(R.id.submit_second);
     pickFile(R.id.o_attach, 2);
     pickFile(R.id.identity_attach, 3);
     assertEquals(1, ((RecyclerView) find(R.id.o_attach_list)).getAdapter().getItemCount());
     click(R.id.submit_third);
-    waitFor(() -> find(R.id.apply_four_step).isShown());
+    waitFor(() -> shown(R.id.apply_four_step));
     assertEquals("pending School Guangzhou", stub.application.get("status") + " " + stub.application.get("o_cate_name") + " " + stub.application.get("o_location"));
     String[] files = {"logo", "cover", "attach", "identity_attach"};
     for (int i = 0; i < 4; i++) {
@@ -195,19 +181,18 @@ public class AppTest {
   @Test
   public void applicationStatusAndChecksDecideTheStep() throws Exception {
     open(1);
-    waitFor(() -> find(R.id.apply_first_step).isShown());
-    assertTrue(!find(R.id.dismiss_the_reason_ll).isShown());
+    waitFor(() -> shown(R.id.apply_first_step));
+    assertFalse(shown(R.id.dismiss_the_reason_ll));
     click(R.id.submit_first);
     assertEquals("Please fill in: Category", ShadowToast.getTextOfLatestToast());
-    assertTrue(find(R.id.apply_first_step).isShown());
+    assertTrue(shown(R.id.apply_first_step));
     stub.application.putAll(Map.of("status", "rejected", "reason", "No licence"));
     open(1);
-    waitFor(() -> find(R.id.dismiss_the_reason_ll).isShown());
-    assertTrue(find(R.id.apply_first_step).isShown());
+    waitFor(() -> shown(R.id.dismiss_the_reason_ll) && shown(R.id.apply_first_step));
     assertEquals("No licence", text(R.id.dismiss_the_reason));
     stub.application.putAll(Map.of("status", "approved", "o_name", "School A"));
     open(1);
-    waitFor(() -> find(R.id.apply_five_step).isShown());
+    waitFor(() -> shown(R.id.apply_five_step));
     assertEquals("School A", text(R.id.o_school));
   }
 

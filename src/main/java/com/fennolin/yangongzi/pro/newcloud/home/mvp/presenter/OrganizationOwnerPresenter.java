@@ -4,10 +4,8 @@ import android.util.Base64;
 
 import com.fennolin.yangongzi.pro.newcloud.Http;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 
-/** Gets the user's organization application, uploads its files and sends it. */
 public class OrganizationOwnerPresenter {
   public void getApplication(Http.Callback callback) {
     Http.post("organization/get", callback);

@@ -2,7 +2,6 @@ package com.fennolin.yangongzi.pro.newcloud.home.mvp.presenter;
 
 import com.fennolin.yangongzi.pro.newcloud.Http;
 
-/** Loads and adds the user's receive addresses. */
 public class UserReceiveAddressListPresenter {
   public void getAddressList(Http.Callback callback) {
     Http.post("address/list", callback);

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-/** Shows each lecturer's name and a line about them. */
 public class LectureListRecyclerAdapter extends TwoLineAdapter<JSONObject> {
   @Override
   protected void bind(JSONObject lecturer, TextView line1, TextView line2) {

@@ -6,7 +6,6 @@ import com.fennolin.yangongzi.pro.newcloud.R;
 
 import org.json.JSONObject;
 
-/** Shows each address's name and phone, marking the default one, over its area and address. */
 public class ReceiveAddressRecyclerAdapter extends TwoLineAdapter<JSONObject> {
   @Override
   protected void bind(JSONObject address, TextView line1, TextView line2) {

@@ -1,16 +1,13 @@
 package com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.public_adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.json.JSONArray;
 
-/** Shows its items two lines each. */
 public abstract class TwoLineAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final List<T> data = new ArrayList<>();
 

@@ -1,20 +1,13 @@
 package com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment;
 
-import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.widget.*;
 
 import com.fennolin.yangongzi.pro.newcloud.R;
 import com.fennolin.yangongzi.pro.newcloud.home.mvp.presenter.OrganizationOwnerPresenter;
@@ -23,14 +16,8 @@ import com.fennolin.yangongzi.pro.newcloud.widget.CustomShapeImageView;
 import com.jess.arms.base.BaseBackFragment;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-/**
- * Shows the user's organization application by its status, or takes a new one in three steps and
- * sends it with its uploaded files.
- */
 public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationOwnerPresenter> {
   TextView o_school, o_cate_name, o_location, o_attach, submit_first, submit_second, submit_third, submit_four, submit_five, dismiss_the_reason, toolbar_title;
   EditText o_name, o_identity_number, o_phone, o_address, o_reson, o_instro;
@@ -39,8 +26,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
   ImageView o_cover;
   RecyclerView organization_recycler, identity_recycler;
   LinearLayout apply_first_step, apply_second_step, apply_three_step, apply_four_step, apply_five_step, dismiss_the_reason_ll;
-  private final TwoLineAdapter<Uri> organizationFiles = new FileAdapter();
-  private final TwoLineAdapter<Uri> identityFiles = new FileAdapter();
+  private final TwoLineAdapter<Uri> organizationFiles = new FileAdapter(), identityFiles = new FileAdapter();
   private int step;
 
   @Override
@@ -55,7 +41,6 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
 
   @Override
   protected void initData() {
-    toolbar_title.setText(R.string.organization_apply);
     organization_recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
     organization_recycler.setAdapter(organizationFiles);
     identity_recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -116,16 +101,19 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
     new AlertDialog.Builder(getActivity()).setItems(items, (dialog, which) -> into.setText(items[which])).show();
   }
 
-  /** Images count as filled once one is picked; the first that isn't is named in a message. */
   private boolean filled(View... fields) {
     for (View field : fields) {
       if (field instanceof TextView ? ((TextView) field).length() == 0 : field.getTag() == null) {
         CharSequence name = field instanceof TextView ? ((TextView) field).getHint() : field.getContentDescription();
-        Toast.makeText(getActivity(), getString(R.string.missing, name), Toast.LENGTH_SHORT).show();
+        toast(getString(R.string.missing, name));
         return false;
       }
     }
     return true;
+  }
+
+  private void toast(String text) {
+    Toast.makeText(getActivity(), text, Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -137,7 +125,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
       try {
         ((ImageView) view).setImageBitmap(BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(data.getData())));
       } catch (IOException e) {
-        Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
+        toast(e.toString());
       }
     } else {
       TwoLineAdapter<Uri> files = view == o_attach ? organizationFiles : identityFiles;
@@ -146,7 +134,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
     }
   }
 
-  /** Uploads the picked files one by one, then sends the application with their ids. */
+  /** Uploads the picked files one by one, then sends the application. */
   private void upload(List<String> ids) {
     List<Uri> files = new ArrayList<>(Arrays.asList((Uri) o_logo.getTag(), (Uri) o_cover.getTag()));
     files.addAll(organizationFiles.data);
@@ -158,7 +146,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
           if (getView() != null) upload(ids);
         });
       } catch (IOException e) {
-        Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
+        toast(e.toString());
       }
       return;
     }

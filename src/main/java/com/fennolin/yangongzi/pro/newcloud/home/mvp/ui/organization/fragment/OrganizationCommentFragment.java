@@ -1,7 +1,6 @@
 package com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.organization.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
 import android.widget.Toast;
 
 import com.fennolin.yangongzi.pro.newcloud.R;
@@ -12,7 +11,6 @@ import com.liaoinstan.springview.widget.SpringView;
 
 import org.json.JSONArray;
 
-/** The lecturers of the user's organization, a page at a time: pull down reloads, pull up loads more. */
 public class OrganizationCommentFragment extends BaseFragment<OrganizationFragmentPresenter> implements SpringView.OnFreshListener {
   SpringView springView;
   RecyclerView recyclerView;

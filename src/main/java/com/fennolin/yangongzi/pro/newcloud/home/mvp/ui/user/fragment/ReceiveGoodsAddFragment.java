@@ -2,17 +2,12 @@ package com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.user.fragment;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.widget.*;
 
 import com.fennolin.yangongzi.pro.newcloud.R;
 import com.fennolin.yangongzi.pro.newcloud.home.mvp.presenter.UserReceiveAddressListPresenter;
-import com.jess.arms.base.BaseBackFragment;
-import com.jess.arms.base.BaseBackFragment_MembersInjector;
+import com.jess.arms.base.*;
 
-/** Adds a receive address, picking its area from a list, and goes back to the list. */
 public class ReceiveGoodsAddFragment extends BaseBackFragment<UserReceiveAddressListPresenter> {
   TextView toolbar_right_text, receive_area;
   EditText receive_people_input, receive_phone_input, receive_address_input;
@@ -26,10 +21,6 @@ public class ReceiveGoodsAddFragment extends BaseBackFragment<UserReceiveAddress
   @Override
   protected int getLayoutId() {
     return R.layout.fragment_receive_goods_add;
-  }
-
-  @Override
-  protected void initData() {
   }
 
   public void addAddress(View view) {

@@ -1,7 +1,6 @@
 package com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.user.fragment;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +10,6 @@ import com.fennolin.yangongzi.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAdd
 import com.jess.arms.base.BaseBackFragment;
 import com.liaoinstan.springview.widget.SpringView;
 
-/** The user's receive addresses; pulling down reloads them, the toolbar action adds one. */
 public class ReceiveGoodsListFragment extends BaseBackFragment<UserReceiveAddressListPresenter> implements SpringView.OnFreshListener {
   TextView toolbar_right_text;
   RecyclerView recyclerView;
