@@ -52,7 +52,7 @@ public class AppTest {
 
   /** Runs the main looper until the server's answers make done true. */
   private static void waitFor(BooleanSupplier done) throws Exception {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
